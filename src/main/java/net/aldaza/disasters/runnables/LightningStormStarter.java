@@ -43,10 +43,8 @@ public class LightningStormStarter extends BukkitRunnable {
 
             // The delay is in ticks, so 1200 ends the storm after about a minute at 20 ticks per
             // second.
-            int duration = Config.lightningStormDuration;
-
             // start a timer to stop the lightning storm after the specified duration of time
-            new LightningStormStop(plugin).runTaskLaterAsynchronously(plugin, duration);
+            new LightningStormStop(plugin).runTaskLaterAsynchronously(plugin, Config.lightningStormDuration);
 
             // begin a repeating timer that handles lightning strikes for this storm
             new LightningStrikeHandler(plugin).runTaskTimerAsynchronously(plugin, 0L, 20L);
